@@ -1,0 +1,5 @@
+package com.huantansheng.easyphotos.engine;
+
+/** Stand-in for the picker's image loader. */
+public interface ImageEngine {
+}

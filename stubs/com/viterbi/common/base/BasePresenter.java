@@ -1,0 +1,5 @@
+package com.viterbi.common.base;
+
+/** Stand-in for the maker's presenter type. */
+public interface BasePresenter {
+}
