@@ -15,7 +15,7 @@ public abstract class BaseFragment<VDB, P extends BasePresenter> extends Fragmen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mContext = getActivity();
-        View view = inflater.inflate(onSetLayoutId(), container, false);
+        View view = inflater.inflate(onSetLayoutId(), null);
         try {
             binding = (VDB) ((Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]).getMethod("bind", View.class).invoke(null, view);
         } catch (Exception e) {
