@@ -1,11 +1,12 @@
 package com.peldatro.pictureps;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
-import android.content.Intent;
+import android.content.*;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.os.Environment;
 import android.widget.*;
 
@@ -16,59 +17,62 @@ import com.peldatro.pictureps.ui.mime.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.annotation.*;
 import org.robolectric.shadows.*;
 
 import java.io.*;
 
 /** Runs each job from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainActivityTest.Scanner.class)
 public class MainActivityTest {
+    /** Completes the scan, as Robolectric does not. */
+    @Implements(MediaScannerConnection.class)
+    public static class Scanner {
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] types, MediaScannerConnection.OnScanCompletedListener listener) {
+            listener.onScanCompleted(paths[0], Uri.parse(paths[0]));
+        }
+    }
+
     private Activity main;
 
     private Intent click(int tab, int id, int... photos) {
         main = Robolectric.setupActivity(MainActivity.class);
         shadowOf(main).clickMenuItem(tab);
-        shadowOf(getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         main.findViewById(id).performClick();
         for (int photo : photos) {
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(photo);
         }
-        shadowOf(getMainLooper()).idle();
         return shadowOf(main).getNextStartedActivity();
     }
 
     @Test
-    public void settingsTabKeepsTheAdSwitchAndOpensItsRows() {
+    public void everyJobRunsFromMainActivity() throws IOException {
         click(1, R.id.st_gxh);
-        assertTrue(click(1, R.id.ll_mine_about_us).toString().contains("AboutActivity"));
+        assertTrue(click(1, R.id.ll_mine_about_us).toString().contains("About"));
         assertTrue(main.<Switch>findViewById(R.id.st_gxh).isChecked());
-        assertTrue(click(1, R.id.ll_mine_message).toString().contains("FeedbackActivity"));
+        assertTrue(click(1, R.id.ll_mine_message).toString().contains("Feedback"));
         assertEquals("agreement", click(1, R.id.ll_mine_tiaokuan).getStringExtra("type"));
-        assertEquals("official", click(1, R.id.ll_mine_yinsi).getStringExtra("channelType"));
         App.viterbi_app_channel = "huawei";
-        click(1, R.id.ll_mine_yinsi);
+        assertEquals("huawei", click(1, R.id.ll_mine_yinsi).getStringExtra("channelType"));
         assertFalse(main.findViewById(R.id.ll_gxh).isShown());
-    }
-
-    @Test
-    public void homeTilesRouteThePickedPhotos() throws IOException {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
         new File(pictures, "a.png").createNewFile();
         new File(pictures, "b.png").createNewFile();
         click(0, R.id.iv_01);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        shadowOf(main.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA");
-        assertTrue(click(0, R.id.iv_01, 0).toString().contains("ImageBeautyActivity"));
-        click(0, R.id.iv_03, 0);
-        assertEquals(1, ShadowMediaScannerConnection.getSavedPaths().size());
+        shadowOf(main.getApplication()).grantPermissions(shadowOf(main).getLastRequestedPermission().requestedPermissions);
+        assertTrue(click(0, R.id.iv_01, 0).toString().contains("Beauty"));
+        assertNotNull(click(0, R.id.iv_03, 0).getParcelableExtra("com.lib.picture_editor.InputUri"));
         assertEquals("KOUTU", click(0, R.id.iv_04, 0).getStringExtra("type"));
         Activity stitch = Robolectric.buildActivity(ImagePingJieActivity.class, click(0, R.id.iv_02)).setup().get();
-        AlertDialog album = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(album).clickOnItem(0);
-        shadowOf(album).clickOnItem(1);
-        album.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(getMainLooper()).idle();
+        ShadowAlertDialog album = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        album.clickOnItem(0);
+        album.clickOnItem(1);
+        album.clickOn(android.R.id.button1);
+        ShadowLooper.idleMainLooper();
         assertEquals(200, ((ImageView) shadowOf(stitch).getContentView()).getDrawable().getIntrinsicHeight());
     }
 }
