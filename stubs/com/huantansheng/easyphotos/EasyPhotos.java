@@ -37,7 +37,7 @@ public class EasyPhotos {
         ArrayList<Photo> photos = new ArrayList<>();
         new AlertDialog.Builder(context).setMultiChoiceItems(names, null, (dialog, which, isChecked) -> {
             Photo photo = new Photo();
-            photo.path = new File(dir, names[which]).getPath();
+            photo.path = dir + "/" + names[which];
             photos.removeIf(picked -> picked.path.equals(photo.path));
             if (isChecked) {
                 photos.add(photo);

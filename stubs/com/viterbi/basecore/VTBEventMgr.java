@@ -6,10 +6,8 @@ import android.view.View;
 
 /** Stand-in for the stats and ad SDK: it only logs. */
 public class VTBEventMgr {
-    private static final VTBEventMgr INSTANCE = new VTBEventMgr();
-
     public static VTBEventMgr getInstance() {
-        return INSTANCE;
+        return new VTBEventMgr();
     }
 
     public void statEventTab(Context context, String page) {

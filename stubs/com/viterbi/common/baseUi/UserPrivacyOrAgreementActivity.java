@@ -5,9 +5,7 @@ import android.os.Bundle;
 
 /** Stand-in for the agreement and privacy page: titled with its extras. */
 public class UserPrivacyOrAgreementActivity extends Activity {
-    public enum PRIVACY {
-        agreement, privacy
-    }
+    public enum PRIVACY { agreement, privacy }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 /** Stand-in for the permission helper. */
 public class PermissionManager {
-    /** Told whether all is granted. */
+    /** Gets the result. */
     public interface PermissionListener {
         void requestResult(boolean granted);
     }

@@ -7,18 +7,16 @@ import com.peldatro.pictureps.R;
 
 /** Binding of fra_main_my. */
 public class FraMainMyBinding {
-    private final View root;
-    public final View llGxh;
-    public final Switch stGxh;
+    private View root;
+    public View llGxh;
+    public Switch stGxh;
 
-    private FraMainMyBinding(View root) {
-        this.root = root;
-        llGxh = root.findViewById(R.id.ll_gxh);
-        stGxh = root.findViewById(R.id.st_gxh);
-    }
-
-    public static FraMainMyBinding bind(View view) {
-        return new FraMainMyBinding(view);
+    public static FraMainMyBinding bind(View root) {
+        FraMainMyBinding binding = new FraMainMyBinding();
+        binding.root = root;
+        binding.llGxh = root.findViewById(R.id.ll_gxh);
+        binding.stGxh = root.findViewById(R.id.st_gxh);
+        return binding;
     }
 
     public void setOnClickListener(View.OnClickListener listener) {

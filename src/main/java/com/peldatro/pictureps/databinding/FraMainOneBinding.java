@@ -1,22 +1,19 @@
 package com.peldatro.pictureps.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.peldatro.pictureps.R;
 
 /** Binding of fra_main_one. */
 public class FraMainOneBinding {
-    private final View root;
-    public final FrameLayout container;
+    private View root;
+    public View container;
 
-    private FraMainOneBinding(View root) {
-        this.root = root;
-        container = root.findViewById(R.id.container);
-    }
-
-    public static FraMainOneBinding bind(View view) {
-        return new FraMainOneBinding(view);
+    public static FraMainOneBinding bind(View root) {
+        FraMainOneBinding binding = new FraMainOneBinding();
+        binding.root = root;
+        binding.container = root.findViewById(R.id.container);
+        return binding;
     }
 
     public void setOnClickListener(View.OnClickListener listener) {

@@ -11,7 +11,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getFragmentManager().beginTransaction().replace(android.R.id.content, OneMainFragment.newInstance()).commit();
+        show(0);
     }
 
     @Override
@@ -23,7 +23,11 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        getFragmentManager().beginTransaction().replace(android.R.id.content, item.getItemId() == 0 ? OneMainFragment.newInstance() : MyMainFragment.newInstance()).commit();
+        show(item.getItemId());
         return true;
+    }
+
+    private void show(int tab) {
+        getFragmentManager().beginTransaction().replace(android.R.id.content, tab == 0 ? OneMainFragment.newInstance() : MyMainFragment.newInstance()).commit();
     }
 }
