@@ -22,8 +22,7 @@ import com.peldatro.pictureps.databinding.FraMainMyBinding;
  */
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     private String gxhAd = "gxhAd";

@@ -32,8 +32,7 @@ import java.util.ArrayList;
  */
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> {
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
