@@ -36,11 +36,11 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         }
         // The preference is stored under the key "gxhAd". Its value is the default from
         // SharedPreferencesUtil until the switch is first toggled.
-        boolean bool = SharedPreferencesUtil.getBoolean(getActivity(), gxhAd);
-        binding.stGxh.setChecked(bool);
+        boolean personalAd = SharedPreferencesUtil.getBoolean(getActivity(), gxhAd);
+        binding.stGxh.setChecked(personalAd);
         // The current value is reported on every initView, so the stats side matches the stored
         // value even if the user never touches the switch.
-        VTBEventMgr.getInstance().statEventPersonalType(getActivity(), bool);
+        VTBEventMgr.getInstance().statEventPersonalType(getActivity(), personalAd);
         // The listener is set after setChecked. The initial restore therefore does not write the
         // preference back or report a second event.
         binding.stGxh.setOnCheckedChangeListener((CompoundButton buttonView, boolean isChecked) -> {
